@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
