@@ -187,8 +187,10 @@ public class SecondActivity extends Activity {
 	public void onBackPressed() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 
-		// Begin loading your interstitial
-		interstitial.loadAd(adRequest);
+		// Begin loading your interstitial; it is null when ad setup in onCreate failed.
+		if (interstitial != null) {
+			interstitial.loadAd(adRequest);
+		}
 		finish();
 		super.onBackPressed();
 	}

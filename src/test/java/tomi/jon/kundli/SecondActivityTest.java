@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -60,6 +61,22 @@ public class SecondActivityTest {
 		activity.onBackPressed();
 
 		assertTrue(ShadowLog.getLogsForTag("Ads").get(loads).msg.contains("interstitial"));
+		assertTrue(activity.isFinishing());
+	}
+
+	/** Without its banner container the ad setup throws before the interstitial exists. */
+	public static class NoBannerActivity extends SecondActivity {
+		@Override
+		public <T extends View> T findViewById(int id) {
+			return id == R.id.adView ? null : super.findViewById(id);
+		}
+	}
+
+	@Test
+	public void backAfterFailedAdSetupStillFinishes() {
+		SecondActivity activity = Robolectric.setupActivity(NoBannerActivity.class);
+		activity.onBackPressed();
+
 		assertTrue(activity.isFinishing());
 	}
 }
