@@ -22,7 +22,7 @@ public class Constant {
      */
     public static String INTRESTITIAL_AD_PUB_ID = "ca-app-pub-0000000000000000/1111111111";
 
-    public static String[] arr0 = {
+    public static String[] page_urls = {
             "file:///android_asset/www/kundli (1).html",
             "file:///android_asset/www/kundli (2).html",
             "file:///android_asset/www/kundli (3).html",

@@ -13,6 +13,6 @@ public class ThirdActivity extends Activity {
 		setContentView(R.layout.third);
 
 		WebView web = (WebView) findViewById(R.id.web);
-		web.loadUrl(Constant.arr0[getIntent().getIntExtra("pos", 0)]);
+		web.loadUrl(Constant.page_urls[getIntent().getIntExtra("pos", 0)]);
 	}
 }

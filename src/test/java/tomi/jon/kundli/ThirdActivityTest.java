@@ -26,15 +26,15 @@ public class ThirdActivityTest {
 		ThirdActivity activity = Robolectric.buildActivity(ThirdActivity.class, intent).setup().get();
 
 		WebView web = (WebView) activity.findViewById(R.id.web);
-		assertEquals(Constant.arr0[141], shadowOf(web).getLastLoadedUrl());
+		assertEquals(Constant.page_urls[141], shadowOf(web).getLastLoadedUrl());
 	}
 
 	@Test
 	public void everyPageIsAnAssetHeadedByItsRowTitle() throws Exception {
 		String[] titles = new SecondActivity().arr_data;
-		assertEquals(titles.length, Constant.arr0.length);
-		for (int pos = 0; pos < Constant.arr0.length; pos++) {
-			String path = Constant.arr0[pos].substring("file:///android_asset/".length());
+		assertEquals(titles.length, Constant.page_urls.length);
+		for (int pos = 0; pos < Constant.page_urls.length; pos++) {
+			String path = Constant.page_urls[pos].substring("file:///android_asset/".length());
 			try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
 				String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				assertTrue(path, page.contains("<h1>" + titles[pos] + "</h1>"));
