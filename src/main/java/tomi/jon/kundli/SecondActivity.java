@@ -169,8 +169,8 @@ public class SecondActivity extends Activity {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int pos,
+					long id) {
 
 				Intent i = new Intent(SecondActivity.this, ThirdActivity.class);
 				// pos is the zero-based row index, matching an index into arr_data.
