@@ -129,8 +129,8 @@ public class SecondActivity extends Activity {
 			adView.setAdUnitId(Constant.BANNER_AD_PUB_ID);
 
 			// The R.id.adView container in the second layout must be a RelativeLayout. Otherwise
-			// this cast throws and the catch skips all ad setup.
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
+			// this assignment throws and the catch skips all ad setup.
+			RelativeLayout layout = findViewById(R.id.adView);
 			layout.addView(adView);
 			// One request object is reused for both the banner and the interstitial load.
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -164,7 +164,7 @@ public class SecondActivity extends Activity {
 
 		// This sits outside the try so the list does not depend on ad setup succeeding.
 		adp = new ListAdapter(SecondActivity.this, arr_data);
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(adp);
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

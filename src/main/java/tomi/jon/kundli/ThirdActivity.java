@@ -12,7 +12,7 @@ public class ThirdActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.third);
 
-		WebView web = (WebView) findViewById(R.id.web);
+		WebView web = findViewById(R.id.web);
 		web.loadUrl(Constant.page_urls[getIntent().getIntExtra("pos", 0)]);
 	}
 }
