@@ -35,18 +35,18 @@ public class SecondActivityTest {
 				.setup().get();
 		assertTrue(activity instanceof SecondActivity);
 
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(142, list.getAdapter().getCount());
 		assertEquals("जन्म कुंडली का परिचय", list.getAdapter().getItem(0));
 		assertEquals("पुरुष कुण्डली में ग्रह \u095eल", list.getAdapter().getItem(141));
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.adView);
+		ViewGroup banner = activity.findViewById(R.id.adView);
 		assertTrue(banner.getChildAt(0) instanceof AdView);
 	}
 
 	@Test
 	public void tappingRowOpensThirdActivityWithItsPosition() {
 		SecondActivity activity = start();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		list.performItemClick(null, 141, 141);
 
 		Intent next = shadowOf(activity).getNextStartedActivity();

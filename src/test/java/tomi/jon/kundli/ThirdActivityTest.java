@@ -25,7 +25,7 @@ public class ThirdActivityTest {
 				.putExtra("pos", 141);
 		ThirdActivity activity = Robolectric.buildActivity(ThirdActivity.class, intent).setup().get();
 
-		WebView web = (WebView) activity.findViewById(R.id.web);
+		WebView web = activity.findViewById(R.id.web);
 		assertEquals(Constant.page_urls[141], shadowOf(web).getLastLoadedUrl());
 	}
 
